@@ -24,6 +24,7 @@ public class SplashActivityTest {
         shadowOf(application).checkActivities(true);
         Intent launch = application.getPackageManager()
                 .getLaunchIntentForPackage(application.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
 
